@@ -1,17 +1,16 @@
 package app.dialogs
 
+import android.app.AlertDialog
 import ru.FoodSoul.KovrovSouskafe.R
-import v1.DialogBuilder
-import v1.positiveButton
 
 /**
  * Stateless singleton, so one instance can serve as any dialog's setup function.
  */
-object OkDialogSetup : (DialogBuilder) -> Unit {
-    override fun invoke(showDialog: DialogBuilder) {
-        showDialog.positiveButton(
-            textId = R.string.general_good,
-            handler = PositiveClickHandler
+object OkDialogSetup : (AlertDialog.Builder) -> Unit {
+    override fun invoke(showDialog: AlertDialog.Builder) {
+        showDialog.setPositiveButton(
+            R.string.general_good,
+            PositiveClickHandler
         )
     }
 }
