@@ -7,8 +7,8 @@ import ru.FoodSoul.KovrovSouskafe.R
  * Stateless singleton, so one instance can serve as any dialog's setup function.
  */
 object OkDialogSetup : (AlertDialog.Builder) -> Unit {
-    override fun invoke(showDialog: AlertDialog.Builder) {
-        showDialog.setPositiveButton(
+    override fun invoke(builder: AlertDialog.Builder) {
+        builder.setPositiveButton(
             R.string.general_good,
             PositiveClickHandler
         )
