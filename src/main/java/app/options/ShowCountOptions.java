@@ -1,6 +1,5 @@
 package app.options;
 
-import java.util.Iterator;
 import java.util.Map;
 
 import kotlin.TuplesKt;
@@ -31,10 +30,10 @@ public final class ShowCountOptions {
       );
       // IntRange is inclusive, so the map ends with 101 entries, kept in insertion order by
       // mutableMapOf.
-      Iterator iterator = (new IntRange(1, 99)).iterator();
+      IntIterator iterator = new IntRange(1, 99).iterator();
 
       while(iterator.hasNext()) {
-         int i = ((IntIterator) iterator).nextInt();
+         int i = iterator.nextInt();
          options.put(String.valueOf(i), String.valueOf(i));
       }
 
